@@ -43,8 +43,8 @@ public class QuizAdaptor extends FirebaseRecyclerAdapter<QuizModel, QuizAdaptor.
         // without spaces. For example, "M416 A" allows 5 characters.
         String Name=model.getName().replaceAll(" ","");
         int len = Name.length();
-        // AllCaps uppercases the input. The later comparison lowercases both sides, so letter case
-        // does not affect the result.
+        // AllCaps uppercases the input. The later check compares it with this spaceless name and
+        // lowercases both sides, so neither spaces nor letter case affect the result.
         holder.editText.setFilters(new InputFilter[] {new InputFilter.LengthFilter(len),new InputFilter.AllCaps()});
 
         // The counter reads the adapter's count through the static recyclerView, for example "3 /
@@ -112,7 +112,7 @@ public class QuizAdaptor extends FirebaseRecyclerAdapter<QuizModel, QuizAdaptor.
                 {
                     Toast.makeText(context, "please enter gun name!!!", Toast.LENGTH_SHORT).show();
                 }
-                else if(holder.editText.getText().toString().trim().toLowerCase(Locale.ROOT).equals(model.getName().trim().toLowerCase(Locale.ROOT)))
+                else if(holder.editText.getText().toString().trim().toLowerCase(Locale.ROOT).equals(Name.toLowerCase(Locale.ROOT)))
                 {
                     SweetAlertDialog pDialog = new SweetAlertDialog(context, SweetAlertDialog.SUCCESS_TYPE);
                     pDialog.setTitleText("Correct Answer");
