@@ -1,0 +1,58 @@
+package com.lanlevo.bgmiguideforbattlegrounds;
+
+import static com.lanlevo.bgmiguideforbattlegrounds.Screens.row;
+import static com.lanlevo.bgmiguideforbattlegrounds.Screens.settle;
+import static com.lanlevo.bgmiguideforbattlegrounds.Screens.start;
+import static com.lanlevo.bgmiguideforbattlegrounds.Screens.texts;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.view.View;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class EquipmentTest {
+
+    private static EquipmentActivity open(String category) {
+        return start(EquipmentActivity.class, new Intent(RuntimeEnvironment.getApplication(), EquipmentActivity.class)
+                .putExtra("EquipmentName", category));
+    }
+
+    @Test
+    public void categoryListsItsRecordsAndSearchesByName() {
+        EquipmentActivity screen = open("Consumable");
+        assertEquals("Consumable", screen.binding.eqipmentName.getText().toString());
+        assertEquals(View.GONE, screen.binding.equipments.getVisibility());
+        assertEquals(3, screen.binding.equipmentRecyclerView.getAdapter().getItemCount());
+
+        screen.binding.searchViewEquipment.setQuery("M", false);
+        settle();
+        assertEquals(Arrays.asList("MED KIT", "Increased Health to 100", "Time taken: 8s"),
+                texts(screen.binding.equipmentRecyclerView));
+
+        screen.binding.searchViewEquipment.setQuery("MX", false);
+        settle();
+        assertEquals(0, screen.binding.equipmentRecyclerView.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void eachCategoryShowsOnlyItsOwnFields() {
+        String[][] rows = {
+                {"Amminition", "5.56MM", "Found in stacks of 30", "Backpack space: 0.5 per round"},
+                {"Throwable", "FRAG GRENADE", "Throw time: 5s", "Friction: low", "Weight: 18"},
+                {"Consumable", "FIRST AID KIT", "Increased Health to 75", "Time taken: 6s"},
+                {"Vehicles", "DACIA", "Health: 1800", "Sit Capacity: 4", "Top Speed: 139 km/h"},
+                {"Equipments", "LEVEL 3 HELMET", "Capacity: -", "Damage Reduction: 55%", "Durability: 250"}};
+        for (String[] row : rows) {
+            List<String> expected = Arrays.asList(row).subList(1, row.length);
+            assertEquals(expected, texts(row(open(row[0]).binding.equipmentRecyclerView, 0)));
+        }
+    }
+}
