@@ -198,11 +198,10 @@ public class AllWeaponActivity extends AppCompatActivity implements NavigationVi
                 break;
             case R.id.nav_more_apps:
                 try {
-                    // The catch repeats the same intent. If no app can handle it, the second call
-                    // throws the same exception uncaught.
+                    // If no app can handle the link, a short toast says so.
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/dev?id=DEVELOPER_ID")));
                 } catch (ActivityNotFoundException ex) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/dev?id=DEVELOPER_ID")));
+                    Toast.makeText(this, "Unable to Open This Link", Toast.LENGTH_SHORT).show();
                 }
                 break;
         }
@@ -229,7 +228,8 @@ public class AllWeaponActivity extends AppCompatActivity implements NavigationVi
                 .setQuery(FirebaseDatabase.getInstance().getReference().child("AllWeapons").orderByChild("Name").startAt(s).endAt(s + "\uf8ff"), Weapon1DataModel.class)
                 .build();
         // A fresh adapter is created on every keystroke and starts listening at once. The previous
-        // adapter is replaced without a stopListening call here.
+        // adapter stops listening as it is replaced.
+        adaptor1.stopListening();
         adaptor1 = new Weapon1DataAdaptor(options, this);
         adaptor1.startListening();
         recyclerView.setAdapter(adaptor1);
@@ -269,10 +269,18 @@ public class AllWeaponActivity extends AppCompatActivity implements NavigationVi
     @Override
     protected void onStop() {
         super.onStop();
-        // Only the current adapter is stopped, which is the latest search adapter if one was
+        // Only the current adapter still listens, which is the latest search adapter if one was
         // created.
         adaptor1.stopListening();
         adaptor1.notifyDataSetChanged();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            unregisterReceiver(broadcastReceiver);
+        }
     }
 
 }

@@ -2,6 +2,8 @@ package com.lanlevo.bgmiguideforbattlegrounds;
 
 import static android.net.ConnectivityManager.CONNECTIVITY_ACTION;
 
+import android.content.ActivityNotFoundException;
+import android.content.BroadcastReceiver;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.Uri;
@@ -21,7 +23,7 @@ import com.google.android.material.navigation.NavigationView;
 /**
  * The side drawer of the home and loot map screens, as the other drawer screens have it: the menu
  * icon opens and closes it, the content shrinks and slides as it opens, back closes it first, and
- * its items open the other screens. It also registers the connection notice.
+ * its items open the other screens. It also registers the connection notice, until destroy.
  */
 public abstract class DrawerActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
     static final float END_SCALE = 0.7f;
@@ -30,12 +32,14 @@ public abstract class DrawerActivity extends AppCompatActivity implements Naviga
     NavigationView navigationView;
     LinearLayout contentView;
     int checkedItem;
+    BroadcastReceiver broadcastReceiver;
 
     /** Call after setContentView; checkedItem is this screen's own drawer item. */
     protected void navigationDrawer(int checkedItem) {
         this.checkedItem = checkedItem;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            registerReceiver(new ConnectionRecever(), new IntentFilter(CONNECTIVITY_ACTION));
+            broadcastReceiver = new ConnectionRecever();
+            registerReceiver(broadcastReceiver, new IntentFilter(CONNECTIVITY_ACTION));
         }
         contentView = findViewById(R.id.content);
         drawerLayout = findViewById(R.id.drawrlayout);
@@ -102,7 +106,11 @@ public abstract class DrawerActivity extends AppCompatActivity implements Naviga
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://developer.example/privacy-policy.html")));
                 break;
             case R.id.nav_more_apps:
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/dev?id=DEVELOPER_ID")));
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/dev?id=DEVELOPER_ID")));
+                } catch (ActivityNotFoundException ex) {
+                    Toast.makeText(this, "Unable to Open This Link", Toast.LENGTH_SHORT).show();
+                }
                 break;
         }
         // This screen's own item leaves it where it is.
@@ -118,6 +126,14 @@ public abstract class DrawerActivity extends AppCompatActivity implements Naviga
             drawerLayout.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (broadcastReceiver != null) {
+            unregisterReceiver(broadcastReceiver);
         }
     }
 }

@@ -86,8 +86,7 @@ public class EquipmentActivity extends AppCompatActivity implements NavigationVi
 
 
 
-        // A null or empty extra leaves adaptor unset. onStart and onStop then call it and throw
-        // NullPointerException.
+        // A null or empty extra leaves adaptor unset, and onStart and onStop then leave it alone.
         EquipmentName = getIntent().getStringExtra("EquipmentName");
         if (EquipmentName != null && !EquipmentName.isEmpty()) {
             binding.eqipmentName.setText(EquipmentName);
@@ -197,11 +196,9 @@ public class EquipmentActivity extends AppCompatActivity implements NavigationVi
                 break;
             case R.id.nav_more_apps:
                 try {
-                    // Both attempts use the same intent, so a failure in the first repeats in the
-                    // catch.
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/dev?id=DEVELOPER_ID")));
                 } catch (ActivityNotFoundException ex) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/dev?id=DEVELOPER_ID")));
+                    Toast.makeText(this, "Unable to Open This Link", Toast.LENGTH_SHORT).show();
                 }
                 break;
         }
@@ -224,7 +221,8 @@ public class EquipmentActivity extends AppCompatActivity implements NavigationVi
         FirebaseRecyclerOptions<EquipmentsModel> options = new FirebaseRecyclerOptions.Builder<EquipmentsModel>()
                 .setQuery(FirebaseDatabase.getInstance().getReference().child(EquipmentName).orderByChild("name").startAt(s).endAt(s + "\uf8ff"), EquipmentsModel.class)
                 .build();
-        // A new listening adapter is created on every text change. onStop stops only the last one.
+        // A new listening adapter is created on every text change, and the one it replaces stops.
+        adaptor.stopListening();
         adaptor = new EquipmentsAdaptor(options, this);
         adaptor.startListening();
         recyclerView.setAdapter(adaptor);
@@ -235,8 +233,10 @@ public class EquipmentActivity extends AppCompatActivity implements NavigationVi
     protected void onStart() {
 
         super.onStart();
-        // adaptor is null whenever GetData skipped creation, so this line needs a valid
-        // EquipmentName.
+        // adaptor is null whenever GetData skipped creation: then there is nothing to list or search.
+        if (adaptor == null) {
+            return;
+        }
         adaptor.startListening();
         adaptor.notifyDataSetChanged();
         if (searchView != null) {
@@ -263,8 +263,19 @@ public class EquipmentActivity extends AppCompatActivity implements NavigationVi
     @Override
     protected void onStop() {
         super.onStop();
+        if (adaptor == null) {
+            return;
+        }
         adaptor.stopListening();
         adaptor.notifyDataSetChanged();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            unregisterReceiver(broadcastReceiver);
+        }
     }
 
 }

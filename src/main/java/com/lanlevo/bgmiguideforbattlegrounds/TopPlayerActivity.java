@@ -79,7 +79,7 @@ public class TopPlayerActivity extends AppCompatActivity implements NavigationVi
     }
 
     protected void registerNetworkBrodcast() {
-        // The receiver is only registered on API 24 and later; this class never unregisters it.
+        // The receiver is only registered on API 24 and later, and unregistered at destroy.
         if (Build.VERSION.SDK_INT>=24){
             registerReceiver(broadcastReceiver,new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
         }
@@ -182,9 +182,7 @@ public class TopPlayerActivity extends AppCompatActivity implements NavigationVi
                     Intent intent4=new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID"));
                     startActivity(intent4);
                 }catch (ActivityNotFoundException e){
-                    Intent intent7=new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID"));
-                    startActivity(intent7);
-
+                    Toast.makeText(this, "Unable to Open This Link", Toast.LENGTH_SHORT).show();
                 }
                 break;
         }
@@ -207,6 +205,14 @@ public class TopPlayerActivity extends AppCompatActivity implements NavigationVi
         super.onStop();
         adaptor.stopListening();
         adaptor.notifyDataSetChanged();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (Build.VERSION.SDK_INT>=24){
+            unregisterReceiver(broadcastReceiver);
+        }
     }
 
 }

@@ -26,6 +26,7 @@ import com.firebase.ui.database.FirebaseRecyclerOptions;
 import com.google.android.material.navigation.NavigationView;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 import com.lanlevo.bgmiguideforbattlegrounds.Adaptors.WeponDataAdaptor;
@@ -44,6 +45,8 @@ public class WeaponsActivity extends AppCompatActivity implements NavigationView
 
     ActivityWeaponsBinding binding;
     WeponDataAdaptor adaptor2;
+    DatabaseReference weaponReference;
+    ValueEventListener weaponListener;
 
     BroadcastReceiver broadcastReceiverweapon;
     DrawerLayout drawerLayout;
@@ -89,9 +92,10 @@ public class WeaponsActivity extends AppCompatActivity implements NavigationView
         // A null or empty name skips the lookup and shows a toast, leaving the fields as the
         // layout defines them.
         if (name != null && !name.isEmpty()) {
-            FirebaseDatabase.getInstance().getReference().child("Weapons")
-                    .child(name)
-                    .addValueEventListener(new ValueEventListener() {
+            // The listener is removed at destroy.
+            weaponReference = FirebaseDatabase.getInstance().getReference().child("Weapons")
+                    .child(name);
+            weaponListener = weaponReference.addValueEventListener(new ValueEventListener() {
                         @Override
                         public void onDataChange(@NonNull DataSnapshot snapshot) {
                             // Every child used here must exist; getValue() returns null for a
@@ -127,9 +131,11 @@ public class WeaponsActivity extends AppCompatActivity implements NavigationView
     }
 
     private void AllWeaponCombination() {
-        // Unlike GetData, the name isn't checked here; a null name reaches child(), which rejects
-        // it.
+        // As in GetData, a null or empty name leaves adaptor2 unset, and the list empty.
         String name = getIntent().getStringExtra("WeaponName");
+        if (name == null || name.isEmpty()) {
+            return;
+        }
         LinearLayoutManager linearLayoutManager=new LinearLayoutManager(this,LinearLayoutManager.HORIZONTAL,false);
         recyclerViewWeapons.setLayoutManager(linearLayoutManager);
         FirebaseRecyclerOptions<WeponDataModel> options2=new FirebaseRecyclerOptions.Builder<WeponDataModel>()
@@ -139,7 +145,7 @@ public class WeaponsActivity extends AppCompatActivity implements NavigationView
         recyclerViewWeapons.setAdapter(adaptor2);
     }
     protected void registerNetworkBrodcast() {
-        // The receiver is only registered on API 24 and later; this class never unregisters it.
+        // The receiver is only registered on API 24 and later, and unregistered at destroy.
         if (Build.VERSION.SDK_INT>=24){
             registerReceiver(broadcastReceiverweapon,new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
         }
@@ -228,9 +234,7 @@ public class WeaponsActivity extends AppCompatActivity implements NavigationView
                     Intent intent41=new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID"));
                     startActivity(intent41);
                 }catch (ActivityNotFoundException e){
-                    Intent intent7=new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID"));
-                    startActivity(intent7);
-
+                    Toast.makeText(this, "Unable to Open This Link", Toast.LENGTH_SHORT).show();
                 }
                 break;
         }
@@ -243,6 +247,9 @@ public class WeaponsActivity extends AppCompatActivity implements NavigationView
         super.onStart();
         // The adapter only receives database updates between startListening and stopListening, so
         // onStart and onStop bracket the visible period.
+        if (adaptor2 == null) {
+            return;
+        }
         adaptor2.startListening();
         adaptor2.notifyDataSetChanged();
     }
@@ -250,9 +257,23 @@ public class WeaponsActivity extends AppCompatActivity implements NavigationView
     @Override
     protected void onStop() {
         super.onStop();
+        if (adaptor2 == null) {
+            return;
+        }
         adaptor2.stopListening();
         adaptor2.notifyDataSetChanged();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (Build.VERSION.SDK_INT>=24){
+            unregisterReceiver(broadcastReceiverweapon);
+        }
+        if (weaponReference != null) {
+            weaponReference.removeEventListener(weaponListener);
+        }
     }
 
 }

@@ -9,13 +9,18 @@ import static org.junit.Assert.assertEquals;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class EquipmentTest {
@@ -37,9 +42,19 @@ public class EquipmentTest {
         assertEquals(Arrays.asList("MED KIT", "Increased Health to 100", "Time taken: 8s"),
                 texts(screen.binding.equipmentRecyclerView));
 
+        // The next letter's search replaces this one, which stops listening.
+        RecyclerView.Adapter<?> replaced = screen.binding.equipmentRecyclerView.getAdapter();
         screen.binding.searchViewEquipment.setQuery("MX", false);
         settle();
         assertEquals(0, screen.binding.equipmentRecyclerView.getAdapter().getItemCount());
+        assertEquals(0, replaced.getItemCount());
+    }
+
+    @Test
+    public void withoutACategoryTheScreenOnlySaysSo() {
+        ActivityController<EquipmentActivity> screen = Robolectric.buildActivity(EquipmentActivity.class).setup();
+        assertEquals("No data found!!!", ShadowToast.getTextOfLatestToast());
+        screen.pause().stop().destroy();
     }
 
     @Test

@@ -18,9 +18,12 @@ import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class WeaponsTest {
@@ -42,6 +45,13 @@ public class WeaponsTest {
         Intent weapon = nextStarted();
         assertEquals(WeaponsActivity.class.getName(), weapon.getComponent().getClassName());
         assertEquals("MINI 14", weapon.getStringExtra("WeaponName"));
+
+        // The next letter's search replaces this one, which stops listening.
+        RecyclerView.Adapter<?> replaced = grid.getAdapter();
+        screen.binding.searchViewAllWeapons.setQuery("MIN", false);
+        settle();
+        assertEquals(Arrays.asList("MINI 14"), texts(grid));
+        assertEquals(0, replaced.getItemCount());
     }
 
     @Test
@@ -53,5 +63,21 @@ public class WeaponsTest {
         assertEquals(Arrays.asList("M416", "Steady all-round rifle that takes many attachments.", "Assault Rifle",
                 "5.56mm", "41", "880", "0.086s", "Single, Auto", "Medium", "30", "40", "600m",
                 "Compensator", "Vertical Grip", "Extended Mag", "Tactical Stock"), texts(screen.binding.content).subList(1, 17));
+    }
+
+    @Test
+    public void leavingTheWeaponDetailBeforeItsDataArrivesStopsItsDelivery() {
+        ActivityController<WeaponsActivity> screen = Robolectric.buildActivity(WeaponsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), WeaponsActivity.class).putExtra("WeaponName", "M416"));
+        screen.create().destroy();
+        settle();
+        assertEquals("", screen.get().binding.weaponname.getText().toString());
+    }
+
+    @Test
+    public void weaponDetailWithoutANameOnlySaysSo() {
+        ActivityController<WeaponsActivity> screen = Robolectric.buildActivity(WeaponsActivity.class).setup();
+        assertEquals("No data found!!!", ShadowToast.getTextOfLatestToast());
+        screen.pause().stop().destroy();
     }
 }

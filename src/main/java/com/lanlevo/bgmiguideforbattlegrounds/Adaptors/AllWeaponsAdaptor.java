@@ -44,9 +44,10 @@ public class AllWeaponsAdaptor extends FirebaseRecyclerAdapter<AllWeaponsModel, 
 
         // The branch relies on the query's order: position 0 opens the weapon list, 1 opens the
         // loot map, and every other position opens the equipment screen. Reordering the records
-        // changes which screen each tile opens.
+        // changes which screen each tile opens. The tile's position is read at the tap, as records
+        // added or removed above it move it without a new bind.
         holder.itemView.setOnClickListener(view -> {
-            if (position==0)
+            if (holder.getBindingAdapterPosition()==0)
             {
                 Intent intent = new Intent(context, AllWeaponActivity.class);
                 // The weapon screen reads this extra under the key "WeaponName".
@@ -54,7 +55,7 @@ public class AllWeaponsAdaptor extends FirebaseRecyclerAdapter<AllWeaponsModel, 
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
             }
-            else if(position==1){
+            else if(holder.getBindingAdapterPosition()==1){
                 Intent intent = new Intent(context, LootMapActivity.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
