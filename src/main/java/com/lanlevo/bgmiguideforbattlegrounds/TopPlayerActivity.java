@@ -80,7 +80,7 @@ public class TopPlayerActivity extends AppCompatActivity implements NavigationVi
 
     protected void registerNetworkBrodcast() {
         // The receiver is only registered on API 24 and later, and unregistered at destroy.
-        if (Build.VERSION.SDK_INT>=24){
+        if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.N){
             registerReceiver(broadcastReceiver,new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
         }
     }
@@ -210,7 +210,7 @@ public class TopPlayerActivity extends AppCompatActivity implements NavigationVi
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (Build.VERSION.SDK_INT>=24){
+        if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.N){
             unregisterReceiver(broadcastReceiver);
         }
     }

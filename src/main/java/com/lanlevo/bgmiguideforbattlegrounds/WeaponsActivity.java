@@ -146,7 +146,7 @@ public class WeaponsActivity extends AppCompatActivity implements NavigationView
     }
     protected void registerNetworkBrodcast() {
         // The receiver is only registered on API 24 and later, and unregistered at destroy.
-        if (Build.VERSION.SDK_INT>=24){
+        if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.N){
             registerReceiver(broadcastReceiverweapon,new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
         }
     }
@@ -268,7 +268,7 @@ public class WeaponsActivity extends AppCompatActivity implements NavigationView
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (Build.VERSION.SDK_INT>=24){
+        if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.N){
             unregisterReceiver(broadcastReceiverweapon);
         }
         if (weaponReference != null) {
