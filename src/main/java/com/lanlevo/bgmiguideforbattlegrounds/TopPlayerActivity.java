@@ -142,21 +142,17 @@ public class TopPlayerActivity extends AppCompatActivity implements NavigationVi
     public boolean onNavigationItemSelected(@NonNull MenuItem item) {
         switch (item.getItemId()){
             case R.id.nav_contect_us:
-                Intent intent =new Intent(Intent.ACTION_VIEW, Uri.parse("http://studio.example/"));
-                startActivity(intent);
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://studio.example/")));
                 break;
 
             case R.id.nav_loot:
-                Intent intent1 =new Intent(getApplicationContext(), LootMapActivity.class);
-                startActivity(intent1);
+                startActivity(new Intent(getApplicationContext(), LootMapActivity.class));
                 break;
             case R.id.all_weapons:
-                Intent intent9 =new Intent(getApplicationContext(), AllWeaponActivity.class);
-                startActivity(intent9);
+                startActivity(new Intent(getApplicationContext(), AllWeaponActivity.class));
                 break;
             case R.id.nav_privacy_policy:
-                Intent intent2 =new Intent(Intent.ACTION_VIEW, Uri.parse("https://studio.example/privacy-policy.html"));
-                startActivity(intent2);
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://studio.example/privacy-policy.html")));
                 break;
             case R.id.nav_home:
                 startActivity(new Intent(getApplicationContext(),MainActivity.class));
@@ -165,22 +161,19 @@ public class TopPlayerActivity extends AppCompatActivity implements NavigationVi
                 // If no app can take the share chooser, a short toast is shown instead of the
                 // exception propagating.
                 try {
-                    Intent intent3 =new Intent(Intent.ACTION_SEND);
-                    intent3.setType("text/plain");
+                    Intent shareApp =new Intent(Intent.ACTION_SEND);
+                    shareApp.setType("text/plain");
 
-                    String shareBody="https://play.google.com/store/apps/details?id="+getApplicationContext().getPackageName();
-                    String getShareSub="BGMI Guide";
-                    intent3.putExtra(Intent.EXTRA_TEXT,shareBody);
-                    intent3.putExtra(Intent.EXTRA_SUBJECT,getShareSub);
-                    startActivity(Intent.createChooser(intent3,"Share Via"));
+                    shareApp.putExtra(Intent.EXTRA_TEXT,"https://play.google.com/store/apps/details?id="+getApplicationContext().getPackageName());
+                    shareApp.putExtra(Intent.EXTRA_SUBJECT,"BGMI Guide");
+                    startActivity(Intent.createChooser(shareApp,"Share Via"));
                 }catch (Exception e){
                     Toast.makeText(this, "Unable to Share This App", Toast.LENGTH_SHORT).show();
                 }
                 break;
             case R.id.nav_more_apps:
                 try {
-                    Intent intent4=new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID"));
-                    startActivity(intent4);
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID")));
                 }catch (ActivityNotFoundException e){
                     Toast.makeText(this, "Unable to Open This Link", Toast.LENGTH_SHORT).show();
                 }

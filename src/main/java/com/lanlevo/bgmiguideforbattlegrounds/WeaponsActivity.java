@@ -199,16 +199,13 @@ public class WeaponsActivity extends AppCompatActivity implements NavigationView
                 startActivity(new Intent(getApplicationContext(), TopPlayerActivity.class));
                 break;
             case R.id.nav_contect_us:
-                Intent intent10 =new Intent(Intent.ACTION_VIEW, Uri.parse("http://studio.example/"));
-                startActivity(intent10);
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://studio.example/")));
                 break;
             case R.id.nav_loot:
-                Intent intent11 =new Intent(getApplicationContext(), LootMapActivity.class);
-                startActivity(intent11);
+                startActivity(new Intent(getApplicationContext(), LootMapActivity.class));
                 break;
             case R.id.nav_privacy_policy:
-                Intent intent21 =new Intent(Intent.ACTION_VIEW, Uri.parse("https://studio.example/privacy-policy.html"));
-                startActivity(intent21);
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://studio.example/privacy-policy.html")));
                 break;
             case R.id.nav_home:
                 startActivity(new Intent(getApplicationContext(), MainActivity.class));
@@ -217,22 +214,19 @@ public class WeaponsActivity extends AppCompatActivity implements NavigationView
                 // If no app can take the share chooser, a short toast is shown instead of the
                 // exception propagating.
                 try {
-                    Intent intent31 =new Intent(Intent.ACTION_SEND);
-                    intent31.setType("text/plain");
+                    Intent shareApp =new Intent(Intent.ACTION_SEND);
+                    shareApp.setType("text/plain");
 
-                    String shareBody="https://play.google.com/store/apps/details?id="+getApplicationContext().getPackageName();
-                    String getShareSub="BGMI Guide";
-                    intent31.putExtra(Intent.EXTRA_TEXT,shareBody);
-                    intent31.putExtra(Intent.EXTRA_SUBJECT,getShareSub);
-                    startActivity(Intent.createChooser(intent31,"Share Via"));
+                    shareApp.putExtra(Intent.EXTRA_TEXT,"https://play.google.com/store/apps/details?id="+getApplicationContext().getPackageName());
+                    shareApp.putExtra(Intent.EXTRA_SUBJECT,"BGMI Guide");
+                    startActivity(Intent.createChooser(shareApp,"Share Via"));
                 }catch (Exception e){
                     Toast.makeText(this, "Unable to Share This App", Toast.LENGTH_SHORT).show();
                 }
                 break;
             case R.id.nav_more_apps:
                 try {
-                    Intent intent41=new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID"));
-                    startActivity(intent41);
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID")));
                 }catch (ActivityNotFoundException e){
                     Toast.makeText(this, "Unable to Open This Link", Toast.LENGTH_SHORT).show();
                 }
