@@ -146,9 +146,9 @@ public class EquipmentActivity extends AppCompatActivity implements NavigationVi
             public void onDrawerSlide(@NonNull View drawerView, float slideOffset) {
                 //Scale the view based on current slide offset
                 float diffScaledOffset = slideOffset * (1 - END_SCALE);
-                float offserScale = 1 - diffScaledOffset;
-                contentView.setScaleX(offserScale);
-                contentView.setScaleY(offserScale);
+                float offsetScale = 1 - diffScaledOffset;
+                contentView.setScaleX(offsetScale);
+                contentView.setScaleY(offsetScale);
 
 
                 //Translate the view, accounting for the scaled width
