@@ -47,7 +47,8 @@ public class AllWeaponsAdaptor extends FirebaseRecyclerAdapter<AllWeaponsModel, 
         // changes which screen each tile opens. The tile's position is read at the tap, as records
         // added or removed above it move it without a new bind.
         holder.itemView.setOnClickListener(view -> {
-            if (holder.getBindingAdapterPosition()==0)
+            int tappedPosition = holder.getBindingAdapterPosition();
+            if (tappedPosition==0)
             {
                 Intent intent = new Intent(context, AllWeaponActivity.class);
                 // The weapon screen reads this extra under the key "WeaponName".
@@ -55,7 +56,7 @@ public class AllWeaponsAdaptor extends FirebaseRecyclerAdapter<AllWeaponsModel, 
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
             }
-            else if(holder.getBindingAdapterPosition()==1){
+            else if(tappedPosition==1){
                 Intent intent = new Intent(context, LootMapActivity.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
